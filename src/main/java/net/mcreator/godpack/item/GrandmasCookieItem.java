@@ -1,0 +1,13 @@
+package net.mcreator.godpack.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrandmasCookieItem extends Item {
+	public GrandmasCookieItem() {
+		// RARE colours the name, unlike the COMMON stamp, wrapper and creme. The food properties
+		// make it edible.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1f).m_38767_()));
+	}
+}
